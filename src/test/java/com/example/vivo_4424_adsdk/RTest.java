@@ -14,13 +14,13 @@ public class RTest {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertEquals(type.getSimpleName(), 0x7f, typeByte >>> 8);
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertEquals(type.getSimpleName(), 0x7f, packageAndType >>> 8);
             for (Field field : fields) {
                 int value = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 assertTrue(name + " repeats an id", seen.add(value));
-                assertEquals(name + " has another type byte", typeByte, value >>> 16);
+                assertEquals(name + " has another type byte", packageAndType, value >>> 16);
             }
         }
     }
